@@ -40,8 +40,8 @@ public class MinimosQuadradosTest {
 		double somaXmax = 93.01d;
 		double somaYmin = 15.69d;
 		double somaYmax = 15.71d;
-		double somaXYmin = 265.78d;
-		double somaXYmax = 265.8d;
+		double somaXYmin = 265.79d;
+		double somaXYmax = 265.81d;
 		double somaX2min = 1503.39d;
 		double somaX2max = 1503.41d;
 		double somaY2min = 49.34d;
